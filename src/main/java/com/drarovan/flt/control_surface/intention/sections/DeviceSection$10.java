@@ -1,0 +1,25 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import unnamed.BooleanParameter;
+import unnamed.Device;
+
+class DeviceSection$10 implements Runnable
+{
+	final DeviceSection section;
+
+	DeviceSection$10(DeviceSection section)
+	{
+		this.section = section;
+	}
+
+	@Override
+	public void run()
+	{
+		Device mDevice = section.mDevice;
+		if (mDevice != null)
+		{
+			BooleanParameter onOffParameter = mDevice.getOnOffParameter();
+			onOffParameter.setValue(!onOffParameter.getValue());
+		}
+	}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface; adds no members to FormatDescriptor.
+ */
+public interface FileFormatMarker extends FormatDescriptor {
+
+}

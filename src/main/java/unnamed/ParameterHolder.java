@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; declares nothing beyond ModelTag.
+ */
+public interface ParameterHolder extends ModelTag {
+}
