@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Describes a file format; FileFormatMarker extends it.
+ */
+public interface FormatDescriptor {
+}

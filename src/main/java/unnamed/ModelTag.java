@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Tags a model type; ParameterHolder extends it.
+ */
+public interface ModelTag {
+}
