@@ -215,8 +215,7 @@ public class FloatLibrary extends Module
             instance = this;
         }
 
-        // Registers all 124 components in ascending number order, including 123 and 124. Those two
-        // never get the setup calls in initializeComponents.
+        // Registers all 124 components in ascending number order.
         addComponent(component1);
         addComponent(component2);
         addComponent(component3);
@@ -343,14 +342,14 @@ public class FloatLibrary extends Module
         addComponent(component124);
     }
 
-    // Runs the three setup phases across components 1-122; the last two are only registered
+    // Runs the three setup phases across components 1-124
     private void initializeComponents()
     {
         // The dependency is declared before any component's preInitialize runs. load has already
         // made sure metadata is in the same registry by this point.
         addDependency(getRegistry().getModule("metadata"));
         
-        // Each phase finishes for all 122 components before the next phase starts. So a
+        // Each phase finishes for all 124 components before the next phase starts. So a
         // component's initialize can rely on every other component, whatever its number, having
         // completed preInitialize. Within a phase, calls run in ascending number order.
         component1.preInitialize();
@@ -475,6 +474,8 @@ public class FloatLibrary extends Module
         component120.preInitialize();
         component121.preInitialize();
         component122.preInitialize();
+        component123.preInitialize();
+        component124.preInitialize();
 
         // This starts only after every preInitialize above has returned. An exception from any
         // call here ends load, and components not yet reached stay with only preInitialize done.
@@ -600,8 +601,10 @@ public class FloatLibrary extends Module
         component120.initialize();
         component121.initialize();
         component122.initialize();
+        component123.initialize();
+        component124.initialize();
 
-        // This runs once all 122 initialize calls have returned, so each postInitialize sees every
+        // This runs once all 124 initialize calls have returned, so each postInitialize sees every
         // other component already through initialize.
         component1.postInitialize();
         component2.postInitialize();
@@ -725,6 +728,8 @@ public class FloatLibrary extends Module
         component120.postInitialize();
         component121.postInitialize();
         component122.postInitialize();
+        component123.postInitialize();
+        component124.postInitialize();
 
     }
     
@@ -1338,8 +1343,7 @@ public class FloatLibrary extends Module
     
     /**
      * Unlike getters 1 to 122, this is an instance method that reads the field directly. It needs
-     * a FloatLibrary reference and bypasses the loaded check in getInstance. Component 123 is
-     * registered, but it does not go through the three setup phases in initializeComponents.
+     * a FloatLibrary reference and bypasses the loaded check in getInstance.
      */
     public LibraryComponent123 getComponent123()
     {
@@ -1348,7 +1352,6 @@ public class FloatLibrary extends Module
     
     /**
      * This works like getComponent123: it is an instance method with no check through getInstance.
-     * Component 124 is registered but gets no setup calls from initializeComponents.
      */
     public LibraryComponent124 getComponent124()
     {

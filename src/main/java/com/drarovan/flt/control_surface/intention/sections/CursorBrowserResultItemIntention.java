@@ -98,7 +98,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         addObserver(new AttributeObserver<BrowserSearchSession>(getInstance(), callable) {
             @Override
             protected Attribute getAttribute(BrowserSearchSession target) {
-                return mCanSelectPrevious;
+                return target.canSelectPrevious();
             }
 
             @Override
@@ -114,7 +114,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         addObserver(new AttributeObserver<BrowserSearchSession>(getInstance(), callable) {
             @Override
             protected Attribute getAttribute(BrowserSearchSession target) {
-                return mCanSelectNext;
+                return target.canSelectNext();
             }
 
             @Override

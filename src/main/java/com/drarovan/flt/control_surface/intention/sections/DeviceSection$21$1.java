@@ -23,7 +23,7 @@ class DeviceSection$21$1 extends ListChangeAdapter
 	}
 
 	@Override
-	protected void aboutToRemoveItem(ObservableList presetItems, Object o, int i)
+	protected void removedItem(ObservableList presetItems, Object o, int i)
 	{
 		observer.sendValue(observer.section.mDevice);
 	}

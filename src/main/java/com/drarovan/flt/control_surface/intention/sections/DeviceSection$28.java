@@ -65,7 +65,7 @@ class DeviceSection$28 extends CallbackObserver
 		// second disconnect silent.
 		if (mSlotNames != null)
 		{
-			callback(new String[0]);
+			callback(new Object[]{new String[0]});
 			mSlotNames = null;
 		}
 	}
