@@ -542,7 +542,7 @@ public class DeviceDocument
         return this.sidechainSection;
     }
 
-    public final NoteOutputSectionView getNoteOutputSection()
+    public final NoteOutputSectionView getNoteOutputSectionView()
     {
         return this.noteOutputSectionView;
     }
@@ -582,7 +582,7 @@ public class DeviceDocument
         return this.displaySection;
     }
 
-    public final DeviceNoteOutputSource getColorSection()
+    public final DeviceNoteOutputSource getNoteOutputSection()
     {
         return this.noteOutputSection;
     }
@@ -622,7 +622,7 @@ public class DeviceDocument
         return this.redoSection;
     }
 
-    public final ColorSection getSelectionSection()
+    public final ColorSection getColorSection()
     {
         return this.colorSection;
     }
