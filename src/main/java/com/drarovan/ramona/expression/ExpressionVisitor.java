@@ -121,7 +121,7 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstDevicePseudoVarTerminalExpression dstDevicePsuedoVarTerminalExpression)
+    Object visit(DstDevicePseudoVarTerminalExpression dstDevicePseudoVarTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -130,7 +130,7 @@ public interface ExpressionVisitor {
      * overloads that do declare them, it must catch those exceptions inside or rethrow them as
      * unchecked.
      */
-    Object visit(DstPseudoExpressionDeviceTerminal dstPSuedoExpressionDeviceTerminal);
+    Object visit(DstPseudoExpressionDeviceTerminal dstPseudoExpressionDeviceTerminal);
 
     Object visit(DstXExpressionTerminal dstXExpressionTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
@@ -140,9 +140,9 @@ public interface ExpressionVisitor {
      * Declares no checked exceptions, so evaluation errors cannot leave this overload as one of
      * the six checked types listed elsewhere.
      */
-    Object visit(DstSummaryStringTerminalExpression dstDstSummaryStringTerminalExpression);
+    Object visit(DstSummaryStringTerminalExpression dstSummaryStringTerminalExpression);
 
-    Object visit(DstPanMemberCallChainTerminal dstDstPanMemberCallChainTerminal)
+    Object visit(DstPanMemberCallChainTerminal dstPanMemberCallChainTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -156,7 +156,7 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstPanVariableTerminal dstDstPanVariableTerminal)
+    Object visit(DstPanVariableTerminal dstPanVariableTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -172,26 +172,26 @@ public interface ExpressionVisitor {
      * No throws clause. Any checked failure raised while handling this node has to be dealt with
      * inside the implementation.
      */
-    Object visit(DstPseudoExpressionPanChannelTerminal dstPSuedoExpressionPanChannelTerminal);
+    Object visit(DstPseudoExpressionPanChannelTerminal dstPseudoExpressionPanChannelTerminal);
 
-    Object visit(DstPseudoExpressionBuiltInResultRefTerminal dstPSuedoExpressionorBuiltInResultRefTerminal)
+    Object visit(DstPseudoExpressionBuiltInResultRefTerminal dstPseudoExpressionBuiltInResultRefTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstPseudoExpressionInChannelTerminal dstPSuedoExpressionInChannelTerminal)
+    Object visit(DstPseudoExpressionInChannelTerminal dstPseudoExpressionInChannelTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
      * No throws clause. Checked errors from nested visits must be handled before returning.
      */
-    Object visit(DstPseudoExpressionMethodTerminal dstPSuedoExpressionMethodTerminal);
+    Object visit(DstPseudoExpressionMethodTerminal dstPseudoExpressionMethodTerminal);
 
     Object visit(DstDoubleExpressionTerminal dstDoubleExpressionTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstGetLastErrorTerminalExpression dstDstGetLastErrorTerminalExpression)
+    Object visit(DstGetLastErrorTerminalExpression dstGetLastErrorTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -203,32 +203,32 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstVolumePseudoPrimaryExpression dstVolumePsuedoPrimaryExpression)
+    Object visit(DstVolumePseudoPrimaryExpression dstVolumePseudoPrimaryExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstVolumePseudoVarTerminalExpression dstVolumePsuedoVarTerminalExpression)
+    Object visit(DstVolumePseudoVarTerminalExpression dstVolumePseudoVarTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstVolumeScalarPseudoVarTerminalExpression dstVolumePsuedoVarTerminalExpression)
+    Object visit(DstVolumeScalarPseudoVarTerminalExpression dstVolumeScalarPseudoVarTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This parameter type differs from the one at 161, although the parameter names match. Only
-     * the type decides which overload runs, and this one declares no checked exceptions while the
-     * other declares six.
+     * This parameter type differs from the one of the DstVolumeReferenceObjectTerminal overload.
+     * Only the type decides which overload runs, and this one declares no checked exceptions while
+     * the other declares six.
      */
-    Object visit(DstVolumeReferenceConstantTerminal dstVolumeReferenceObjectTerminal);
+    Object visit(DstVolumeReferenceConstantTerminal dstVolumeReferenceConstantTerminal);
 
     /**
      * Declares no checked exceptions, so callers of this overload need no try block for the six
      * evaluation exceptions.
      */
-    Object visit(DstPseudoExpressionVolumeTerminal dstPSuedoExpressionVolumeTerminal);
+    Object visit(DstPseudoExpressionVolumeTerminal dstPseudoExpressionVolumeTerminal);
 
-    Object visit(DstDeviceScalarPseudoVarTerminalExpression dstDevicePsuedoVarTerminalExpression)
+    Object visit(DstDeviceScalarPseudoVarTerminalExpression dstDeviceScalarPseudoVarTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -236,7 +236,7 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstVolumeDbTerminalExpression dstDstVolumeDbTerminalExpression)
+    Object visit(DstVolumeDbTerminalExpression dstVolumeDbTerminalExpression)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -249,7 +249,7 @@ public interface ExpressionVisitor {
      * of the other five that arise below it must be caught inside the implementation or turned
      * into an unchecked exception.
      */
-    Object visit(DstPseudoExpressionDeviceMemberTerminal dstDstPsuedoExpressionDeviceTerminal)
+    Object visit(DstPseudoExpressionDeviceMemberTerminal dstPseudoExpressionDeviceMemberTerminal)
         throws MemberAccessOnNullObjectException;
 
     /**
@@ -269,18 +269,18 @@ public interface ExpressionVisitor {
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This overload is separate from the one at 206, so a node whose static type is this class
-     * bypasses the handling written for the other.
+     * This overload is separate from the DstNonTerminalVar one, so a node whose static type is this
+     * class bypasses the handling written for the other.
      */
-    Object visit(DstNonTerminalObjectVar dstNonTerminalVar)
+    Object visit(DstNonTerminalObjectVar dstNonTerminalObjectVar)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * Same rule as at 206 and 210: each of the three parameter types gets its own code path, and
-     * nothing here makes them share behaviour.
+     * Same rule as for DstNonTerminalVar and DstNonTerminalObjectVar: each of the three parameter
+     * types gets its own code path, and nothing here makes them share behaviour.
      */
-    Object visit(DstNonTerminalScalarVar dstNonTerminalVar)
+    Object visit(DstNonTerminalScalarVar dstNonTerminalScalarVar)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -291,29 +291,29 @@ public interface ExpressionVisitor {
     /**
      * The interface has no default methods. Adding an overload for a new node type stops every
      * implementation from compiling until each one supplies it, and removing one can silently
-     * reroute calls, as noted at 206.
+     * reroute calls, as noted at the DstNonTerminalVar overload.
      */
     Object visit(DstNavigatorRightEntity dstNavigatorRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This is a separate overload from 222, so how a node is handled depends on which of these
-     * types the caller's argument is declared as.
+     * This is a separate overload from the DstNavigatorRightEntity one, so how a node is handled
+     * depends on which of these types the caller's argument is declared as.
      */
-    Object visit(DstNavigatorChainedRightEntity dstNavigatorRightEntity)
+    Object visit(DstNavigatorChainedRightEntity dstNavigatorChainedRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigatorNestedRightEntity dstNavigatorRightEntity)
+    Object visit(DstNavigatorNestedRightEntity dstNavigatorNestedRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigatorTypedRightEntity dstNavigatorRightEntity)
+    Object visit(DstNavigatorTypedRightEntity dstNavigatorTypedRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigatorDynamicRightEntity dstNavigatorRightEntity)
+    Object visit(DstNavigatorDynamicRightEntity dstNavigatorDynamicRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -326,7 +326,7 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationIndexedObjectBase dstNavigationIndexedBase)
+    Object visit(DstNavigationIndexedObjectBase dstNavigationIndexedObjectBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -335,21 +335,21 @@ public interface ExpressionVisitor {
      * imported from another package. All of them still resolve through ordinary overload rules on
      * the static argument type.
      */
-    Object visit(DstNavigationIndexedLValueBase dstNavigationIndexedBaseLValueBase)
+    Object visit(DstNavigationIndexedLValueBase dstNavigationIndexedLValueBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationIndexedScalarBase dstNavigationIndexedBase)
+    Object visit(DstNavigationIndexedScalarBase dstNavigationIndexedScalarBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationIndexedChainedBase dstNavigationIndexedBase)
+    Object visit(DstNavigationIndexedChainedBase dstNavigationIndexedChainedBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * The parameter type comes from the imported package, while the one at 250 is local to this
-     * package. The two never share an overload, whatever their names suggest.
+     * The parameter type comes from the imported package, while DstNavigationIndexedLValueBase is
+     * local to this package. The two never share an overload, whatever their names suggest.
      */
     Object visit(DstNavigationIndexedScalarLValue dstNavigationIndexedScalarLValue)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
@@ -364,11 +364,11 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationObjectMemberRightEntity dstNavigationMemberRightEntity)
+    Object visit(DstNavigationObjectMemberRightEntity dstNavigationObjectMemberRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationScalarMemberRightEntity dstNavigationMemberRightEntity)
+    Object visit(DstNavigationScalarMemberRightEntity dstNavigationScalarMemberRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -376,11 +376,11 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationStaticMemberRightEntity dstNavigationMemberRightEntity)
+    Object visit(DstNavigationStaticMemberRightEntity dstNavigationStaticMemberRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationDynamicMemberRightEntity dstNavigationMemberRightEntity)
+    Object visit(DstNavigationDynamicMemberRightEntity dstNavigationDynamicMemberRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -388,11 +388,11 @@ public interface ExpressionVisitor {
      * This overload and the next one take different parameter types, so a caller reaches the one
      * matching its argument's declared type.
      */
-    Object visit(DstNavigationLFrameRightEntity dstNavigationLframeRightEntity)
+    Object visit(DstNavigationLFrameRightEntity dstNavigationLFrameRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationVFrameRightEntity dstNavigationvFrameRightEntity)
+    Object visit(DstNavigationVFrameRightEntity dstNavigationVFrameRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -400,67 +400,67 @@ public interface ExpressionVisitor {
      * This is the first of eleven overloads taking the System entity types. All eleven declare the
      * same six exceptions, so callers handle them the same way whichever overload applies.
      */
-    Object visit(DstNavigationSystemRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemRightEntity dstNavigationSystemRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemMemberRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemMemberRightEntity dstNavigationSystemMemberRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemMethodRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemMethodRightEntity dstNavigationSystemMethodRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemConstantRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemConstantRightEntity dstNavigationSystemConstantRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemVariableRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemVariableRightEntity dstNavigationSystemVariableRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemObjectRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemObjectRightEntity dstNavigationSystemObjectRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemScalarRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemScalarRightEntity dstNavigationSystemScalarRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemIndexedRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemIndexedRightEntity dstNavigationSystemIndexedRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemStaticRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemStaticRightEntity dstNavigationSystemStaticRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemDynamicRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemDynamicRightEntity dstNavigationSystemDynamicRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstNavigationSystemTypedRightEntity dstNavigationSytemRightEntity)
+    Object visit(DstNavigationSystemTypedRightEntity dstNavigationSystemTypedRightEntity)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * The integer member overloads from here to 382 all declare the same six exceptions. The
+     * The integer member overloads that follow all declare the same six exceptions. The
      * parameter type alone decides which implementation body runs.
      */
     Object visit(DstIntegerMemberBase dstIntegerMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstIntegerObjectMemberBase dstIntegerMemberBase)
+    Object visit(DstIntegerObjectMemberBase dstIntegerObjectMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstIntegerScalarMemberBase dstIntegerMemberBase)
+    Object visit(DstIntegerScalarMemberBase dstIntegerScalarMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstIntegerIndexedMemberBase dstIntegerMemberBase)
+    Object visit(DstIntegerIndexedMemberBase dstIntegerIndexedMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -472,31 +472,31 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstLValueIntegerObjectMemberBase dstLValueIntegerMemberBase)
+    Object visit(DstLValueIntegerObjectMemberBase dstLValueIntegerObjectMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This is separate from 342. Passing an argument whose static type is this class selects this
-     * overload even if another overload here would also accept it.
+     * Passing an argument whose static type is this class selects this overload even if another
+     * overload here would also accept it.
      */
     Object visit(DstIntegerConstantMemberBase dstIntegerConstantMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstIntegerConstantObjectMemberBase dstIntegerConstantMemberBase)
+    Object visit(DstIntegerConstantObjectMemberBase dstIntegerConstantObjectMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstLValueIntegerScalarMemberBase dstLValueIntegerMemberBase)
+    Object visit(DstLValueIntegerScalarMemberBase dstLValueIntegerScalarMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstLValueIntegerIndexedMemberBase dstLValueIntegerMemberBase)
+    Object visit(DstLValueIntegerIndexedMemberBase dstLValueIntegerIndexedMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstLValueIntegerStaticMemberBase dstLValueIntegerMemberBase)
+    Object visit(DstLValueIntegerStaticMemberBase dstLValueIntegerStaticMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -517,8 +517,8 @@ public interface ExpressionVisitor {
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * All overloads from here to 458 declare the same six exceptions, and each implementation body
-     * must keep its throws clause within that list.
+     * All overloads from here to DstTypeObjectMethods declare the same six exceptions, and each
+     * implementation body must keep its throws clause within that list.
      */
     Object visit(DstVarTypeMember dstVarTypeMember)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
@@ -528,7 +528,7 @@ public interface ExpressionVisitor {
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstAscScalarTerminalVar dstAscTerminalVar)
+    Object visit(DstAscScalarTerminalVar dstAscScalarTerminalVar)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -549,43 +549,43 @@ public interface ExpressionVisitor {
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * The scalar member overloads from here to 446 are resolved independently. Dropping one moves
-     * its calls to the closest broader overload if one fits, and otherwise stops the calling code
-     * from compiling.
+     * The scalar member overloads from here to DstScalarTypedMemberBase are resolved
+     * independently. Dropping one moves its calls to the closest broader overload if one fits, and
+     * otherwise stops the calling code from compiling.
      */
     Object visit(DstScalarMemberBase dstScalarMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstScalarObjectMemberBase dstScalarMemberBase)
+    Object visit(DstScalarObjectMemberBase dstScalarObjectMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstScalarIndexedMemberBase dstScalarMemberBase)
+    Object visit(DstScalarIndexedMemberBase dstScalarIndexedMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstScalarStaticMemberBase dstScalarMemberBase)
+    Object visit(DstScalarStaticMemberBase dstScalarStaticMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstScalarDynamicMemberBase dstScalarMemberBase)
+    Object visit(DstScalarDynamicMemberBase dstScalarDynamicMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstScalarTypedMemberBase dstScalarMemberBase)
+    Object visit(DstScalarTypedMemberBase dstScalarTypedMemberBase)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This overload and the one at 454 take different parameter types. The declared type of the
-     * argument chooses between them.
+     * This overload and the DstPanScalarMemberAndMethods one take different parameter types. The
+     * declared type of the argument chooses between them.
      */
-    Object visit(DstPanMemberAndMethods dstDstPanMemberAndMethods)
+    Object visit(DstPanMemberAndMethods dstPanMemberAndMethods)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstPanScalarMemberAndMethods dstDstPanMemberAndMethods)
+    Object visit(DstPanScalarMemberAndMethods dstPanScalarMemberAndMethods)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
@@ -656,14 +656,15 @@ public interface ExpressionVisitor {
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
     /**
-     * This overload is separate from 488 and 496. Which one runs depends only on the argument's
+     * This overload is separate from the DstIntegerLiteralExpressionTerminal and
+     * DstIntegerIndexedLiteralExpressionTerminal ones. Which one runs depends only on the argument's
      * static type.
      */
-    Object visit(DstIntegerScalarLiteralExpressionTerminal dstIntegerLiteralExpressionTerminal)
+    Object visit(DstIntegerScalarLiteralExpressionTerminal dstIntegerScalarLiteralExpressionTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
-    Object visit(DstIntegerIndexedLiteralExpressionTerminal dstIntegerLiteralExpressionTerminal)
+    Object visit(DstIntegerIndexedLiteralExpressionTerminal dstIntegerIndexedLiteralExpressionTerminal)
         throws BadTypeCastException, ExpectedNumericValueInUnarayMinusException, IndexedMemberAccessOutOfRangeException,
         MemberAccessOnNullObjectException, RuntimeSemanticException, ValueCannotBeChangedException;
 
