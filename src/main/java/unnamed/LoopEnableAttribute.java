@@ -43,7 +43,7 @@ public class LoopEnableAttribute extends BooleanAttribute {
     /**
      * The boolean, observable and plain property getters all return this same property.
      */
-    public BooleanProperty getLoopCache(final ModelObject p_obj) {
+    public BooleanProperty getLoopEnabledProperty(final ModelObject p_obj) {
         assert p_obj != null;
         return ((LoopSettings) p_obj).getLoopEnabledProperty();
     }
@@ -54,15 +54,15 @@ public class LoopEnableAttribute extends BooleanAttribute {
     }
 
     @Override
-    public void addBinding(final ModelObject p_obj, final ValueBinding p_type) {
+    public void addBinding(final ModelObject p_obj, final ValueBinding p_binding) {
         assert p_obj != null;
-        ((LoopSettings) p_obj).addLoopEnabledBinding(p_type);
+        ((LoopSettings) p_obj).addLoopEnabledBinding(p_binding);
     }
 
     @Override
-    public void removeBinding(final ModelObject p_obj, final ValueBinding p_predefinedValue) {
+    public void removeBinding(final ModelObject p_obj, final ValueBinding p_binding) {
         assert p_obj != null;
-        ((LoopSettings) p_obj).removeLoopEnabledBinding(p_predefinedValue);
+        ((LoopSettings) p_obj).removeLoopEnabledBinding(p_binding);
     }
 
     protected void configure() {
@@ -75,16 +75,16 @@ public class LoopEnableAttribute extends BooleanAttribute {
 
     @Override
     public ReadableBooleanProperty getBooleanProperty(final ModelObject p_object) {
-        return getLoopCache(p_object);
+        return getLoopEnabledProperty(p_object);
     }
 
     @Override
     public ObservableProperty getObservableProperty(final ModelObject p_object) {
-        return getLoopCache(p_object);
+        return getLoopEnabledProperty(p_object);
     }
 
     @Override
     public Property getProperty(final ModelObject p_object) {
-        return getLoopCache(p_object);
+        return getLoopEnabledProperty(p_object);
     }
 }

@@ -24,36 +24,36 @@ class StrongReferenceListener implements ObjectChangeListener {
     }
 
     @Override
-    public void aboutToRemoveItem(final OneToManyRelationship p_aRelationship, final ModelObject p_bObject, final ModelObject p_nWrapper, final int p_bIndex,
+    public void aboutToRemoveItem(final OneToManyRelationship p_relationship, final ModelObject p_object, final ModelObject p_item, final int p_index,
                                   final boolean p_secondaryRemoval) {
-        // Only the relationship, object, wrapper and index reach the owner; p_secondaryRemoval is
+        // Only the relationship, object, item and index reach the owner; p_secondaryRemoval is
         // dropped.
-        if (p_aRelationship.getStrength() == ReferenceStrength.STRONG) {
-            owner.itemRemoved(p_aRelationship, p_bObject, p_nWrapper, p_bIndex);
+        if (p_relationship.getStrength() == ReferenceStrength.STRONG) {
+            owner.itemRemoved(p_relationship, p_object, p_item, p_index);
         }
     }
 
     @Override
-    public void aboutToRemoveAllItems(final OneToManyRelationship p_aRelationship, final ModelObject p_bObject) {
+    public void aboutToRemoveAllItems(final OneToManyRelationship p_relationship, final ModelObject p_object) {
         // A bulk removal on a STRONG relationship is forwarded as one call, not once per item.
-        if (p_aRelationship.getStrength() == ReferenceStrength.STRONG) {
-            owner.allItemsRemoved(p_aRelationship, p_bObject);
+        if (p_relationship.getStrength() == ReferenceStrength.STRONG) {
+            owner.allItemsRemoved(p_relationship, p_object);
         }
     }
 
     @Override
-    public void aboutToInsertItem(final OneToManyRelationship p_aRelationship, final ModelObject p_bObject, final ModelObject p_nWrapper, final int p_index) {
-        if (p_aRelationship.getStrength() == ReferenceStrength.STRONG) {
-            owner.itemInserted(p_aRelationship, p_bObject, p_nWrapper, p_index);
+    public void aboutToInsertItem(final OneToManyRelationship p_relationship, final ModelObject p_object, final ModelObject p_item, final int p_index) {
+        if (p_relationship.getStrength() == ReferenceStrength.STRONG) {
+            owner.itemInserted(p_relationship, p_object, p_item, p_index);
         }
     }
 
     @Override
-    public void aboutToChangeOneToOneRelationship(final OneToOneRelationship p_oneToOne, final ModelObject p_object, final ModelObject p_newWrapper, final boolean p_primaryCall) {
+    public void aboutToChangeOneToOneRelationship(final OneToOneRelationship p_oneToOne, final ModelObject p_object, final ModelObject p_newTarget, final boolean p_primaryCall) {
         // p_primaryCall is not forwarded, so the owner sees the change the same way whichever side
         // triggered it.
         if (p_oneToOne.getStrength() == ReferenceStrength.STRONG) {
-            owner.oneToOneChanged(p_oneToOne, p_object, p_newWrapper);
+            owner.oneToOneChanged(p_oneToOne, p_object, p_newTarget);
         }
     }
 
@@ -90,13 +90,13 @@ class StrongReferenceListener implements ObjectChangeListener {
     }
 
     @Override
-    public void aboutToChangeAttributeValue(final CompoundValueAttribute p_attribute, final ModelObject p_object, final CompoundValue p_uuidHolder) {
-        owner.attributeChanged(p_attribute, p_object, p_uuidHolder);
+    public void aboutToChangeAttributeValue(final CompoundValueAttribute p_attribute, final ModelObject p_object, final CompoundValue p_newValue) {
+        owner.attributeChanged(p_attribute, p_object, p_newValue);
     }
 
     @Override
-    public void aboutToChangeAttributeValue(final ObjectReferenceAttribute p_attribute, final ModelObject p_object, final ObjectReference p_objectRelationship) {
-        owner.attributeChanged(p_attribute, p_object, p_objectRelationship);
+    public void aboutToChangeAttributeValue(final ObjectReferenceAttribute p_attribute, final ModelObject p_object, final ObjectReference p_newValue) {
+        owner.attributeChanged(p_attribute, p_object, p_newValue);
     }
 
     @Override

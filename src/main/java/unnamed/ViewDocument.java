@@ -55,7 +55,7 @@ public class ViewDocument extends ViewDocumentBase {
      */
     public static final ItemSerializer DEFAULT_SERIALIZER = new DefaultItemSerializer();
 
-    private static final ItemSerializer BINARY_TYPE = new BinaryItemSerializer();
+    private static final ItemSerializer BINARY_SERIALIZER = new BinaryItemSerializer();
 
     private static final LineListener LINE_LISTENER = new DocumentLineListener();
 
@@ -80,10 +80,10 @@ public class ViewDocument extends ViewDocumentBase {
     }
 
     @Override
-    public void copyFrom(final ModelObject p_type) {
+    public void copyFrom(final ModelObject p_source) {
         // The superclass copies first, so the field list read below already holds the copied
         // fields.
-        super.copyFrom(p_type);
+        super.copyFrom(p_source);
         // Rebuilds the primary/secondary field lists from the current fields, so the partition
         // checked by checkFieldPartition matches what was copied.
         refreshSubItems();
@@ -124,8 +124,8 @@ public class ViewDocument extends ViewDocumentBase {
     }
 
     public void attachView(final DocumentView p_view) {
-        final ViewHolder l_model = ViewHolder.create(p_view);
-        addViewHolder(l_model);
+        final ViewHolder l_viewHolder = ViewHolder.create(p_view);
+        addViewHolder(l_viewHolder);
     }
 
     /**
@@ -160,11 +160,11 @@ public class ViewDocument extends ViewDocumentBase {
      * as Region.create() made it.
      */
     public Region buildRegion() {
-        final Region l_boundings = Region.create();
-        for (final ViewHolder l_view : getViewHolders()) {
-            l_view.getView().addBoundsTo(l_boundings);
+        final Region l_bounds = Region.create();
+        for (final ViewHolder l_viewHolder : getViewHolders()) {
+            l_viewHolder.getView().addBoundsTo(l_bounds);
         }
-        return l_boundings;
+        return l_bounds;
     }
 
     public ItemPanel encodeItem(final RenderConfig p_config) {
@@ -177,91 +177,89 @@ public class ViewDocument extends ViewDocumentBase {
         assert l_activeIndex >= 0 && l_activeIndex < getViewHolderCount();
         final DocumentView l_mainView = getViewHolder(l_activeIndex).getView();
 
-        final ItemPanel l_map = ItemPanel.create(p_config);
+        final ItemPanel l_panel = ItemPanel.create(p_config);
         // The header row is built only when there are at least two fields. A single field gets
         // just the body column.
         if (getFieldCount() > 1) {
-            final HeaderPanel l_cfgList = HeaderPanel.create();
-            l_cfgList.setSerializer(BINARY_TYPE);
-            l_cfgList.setTitle((Object) l_settings.getTheme().getIdentifier());
-            l_cfgList.applyStyle(l_cfgList.getHeaderStyles(), l_settings.getHeaderStyle());
+            final HeaderPanel l_header = HeaderPanel.create();
+            l_header.setSerializer(BINARY_SERIALIZER);
+            l_header.setTitle((Object) l_settings.getTheme().getIdentifier());
+            l_header.applyStyle(l_header.getHeaderStyles(), l_settings.getHeaderStyle());
 
-            l_map.addChild(l_cfgList);
-            l_map.nextRow();
+            l_panel.addChild(l_header);
+            l_panel.nextRow();
 
             // Header cells take their content from 1-based config keys. With three fields this
             // reads fieldKey(1), fieldKey(2) and fieldKey(3), in field order, and each value must
             // be present.
             int l_index = 1;
             for (final DocumentField l_field : getFields()) {
-                final HeaderCell l_entry = l_cfgList.getCell(l_field);
-                assert l_entry != null;
-                final ConfigValue l_key = p_config.getValue(RenderConfig.fieldKey(l_index));
-                assert l_key != null;
-                l_entry.setContent((CellContent) l_key);
+                final HeaderCell l_cell = l_header.getCell(l_field);
+                assert l_cell != null;
+                final ConfigValue l_value = p_config.getValue(RenderConfig.fieldKey(l_index));
+                assert l_value != null;
+                l_cell.setContent((CellContent) l_value);
                 l_index++;
             }
         }
 
-        final ColumnPanel l_elementList = ColumnPanel.create();
-        int l_index = 1;
+        final ColumnPanel l_column = ColumnPanel.create();
         for (final DocumentField l_field : getFields()) {
             // Each field gets its own panel with no spacing, padding or border. prepareItem runs
             // before encodeItem for the same panel.
-            final ItemPanel l_elementMap = ItemPanel.create(p_config);
-            l_elementMap.setSpacing(0);
-            l_elementMap.setPadding(0);
-            l_elementMap.setBorder((Border) null);
-            l_mainView.prepareItem(l_elementMap, p_config, l_field);
-            l_mainView.encodeItem(l_elementMap, p_config, l_field);
-            l_elementList.add(l_elementMap);
-            l_index++;
+            final ItemPanel l_fieldPanel = ItemPanel.create(p_config);
+            l_fieldPanel.setSpacing(0);
+            l_fieldPanel.setPadding(0);
+            l_fieldPanel.setBorder((Border) null);
+            l_mainView.prepareItem(l_fieldPanel, p_config, l_field);
+            l_mainView.encodeItem(l_fieldPanel, p_config, l_field);
+            l_column.add(l_fieldPanel);
         }
 
-        l_elementList.applyStyle(l_elementList.getColumnStyles(), l_settings.getBodyStyle());
-        l_map.addChild(l_elementList);
-        l_map.nextRow();
-        l_map.setData(p_config.getContext(), p_config.getValue(RenderConfig.DATA_KEY));
-        return l_map;
+        l_column.applyStyle(l_column.getColumnStyles(), l_settings.getBodyStyle());
+        l_panel.addChild(l_column);
+        l_panel.nextRow();
+        l_panel.setData(p_config.getContext(), p_config.getValue(RenderConfig.DATA_KEY));
+        return l_panel;
     }
 
-    public UiNode createBorderedLayout(final RenderConfig p_config, final Orientation p_dimension) {
+    public UiNode createBorderedLayout(final RenderConfig p_config, final Orientation p_orientation) {
         assert p_config != null;
-        final ButtonNode l_frameContainer = ButtonNode.create(true);
-        l_frameContainer.setSource(DocumentField.DEFAULT);
-        l_frameContainer.addLineListener(LINE_LISTENER);
-        l_frameContainer.setFocusable(true);
-        l_frameContainer.setActionHandler(new ItemActionHandler(this, p_config));
+        final ButtonNode l_button = ButtonNode.create(true);
+        l_button.setSource(DocumentField.DEFAULT);
+        l_button.addLineListener(LINE_LISTENER);
+        l_button.setFocusable(true);
+        l_button.setActionHandler(new ItemActionHandler(this, p_config));
 
-        l_frameContainer.setText(getDisplayName());
-        l_frameContainer.applyStyle(l_frameContainer.getButtonStyles(), p_config.getViewSettings().getHeaderStyle());
+        l_button.setText(getDisplayName());
+        l_button.applyStyle(l_button.getButtonStyles(), p_config.getViewSettings().getHeaderStyle());
         // Compact only in the horizontal orientation. The orientation also picks the layout, a
         // fixed width of 111 or a fixed height of 35, and the text style looked up by name.
-        l_frameContainer.setCompact(p_dimension.isHorizontal());
-        if (p_dimension.isHorizontal()) {
-            l_frameContainer.setLayout(HorizontalLayout.create());
-            l_frameContainer.setSizeHint(new FixedWidth(111l));
-            final TextStyle l_style = (TextStyle) l_frameContainer.getSkin().getStyles().lookup("Borderless Bold");
-            l_frameContainer.setTextStyle(l_style);
+        l_button.setCompact(p_orientation.isHorizontal());
+        if (p_orientation.isHorizontal()) {
+            l_button.setLayout(HorizontalLayout.create());
+            l_button.setSizeHint(new FixedWidth(111L));
+            final TextStyle l_style = (TextStyle) l_button.getSkin().getStyles().lookup("Borderless Bold");
+            l_button.setTextStyle(l_style);
         }
         else {
-            l_frameContainer.setLayout(VerticalLayout.create());
-            l_frameContainer.setSizeHint(new FixedHeight(35L));
-            final TextStyle l_style = (TextStyle) l_frameContainer.getSkin().getStyles().lookup("Borderless Big");
-            l_frameContainer.setTextStyle(l_style);
+            l_button.setLayout(VerticalLayout.create());
+            l_button.setSizeHint(new FixedHeight(35L));
+            final TextStyle l_style = (TextStyle) l_button.getSkin().getStyles().lookup("Borderless Big");
+            l_button.setTextStyle(l_style);
         }
-        return l_frameContainer;
+        return l_button;
     }
 
     /**
      * Lays out one row per field with the active view, in a column whose rows are uniform.
      */
-    public UiNode layoutItem(final RenderConfig p_config, final Orientation p_dimension) {
+    public UiNode layoutItem(final RenderConfig p_config, final Orientation p_orientation) {
         final DocumentView l_mainView = getViewHolder(p_config.getViewIndex()).getView();
         final ColumnPanel l_container = ColumnPanel.create();
         l_container.setUniform(true);
         for (final DocumentField l_field : getFields()) {
-            final RowPanel l_node = RowPanel.create(p_dimension);
+            final RowPanel l_node = RowPanel.create(p_orientation);
             l_mainView.layoutField(l_node, p_config, l_field);
             l_container.add(l_node);
         }
@@ -269,10 +267,10 @@ public class ViewDocument extends ViewDocumentBase {
         return l_container;
     }
 
-    public UiNode measureItem(final RenderConfig p_choice) {
-        final DocumentView l_mainView = getViewHolder(p_choice.getViewIndex()).getView();
+    public UiNode measureItem(final RenderConfig p_config) {
+        final DocumentView l_mainView = getViewHolder(p_config.getViewIndex()).getView();
         final RowPanel l_measuredNode = RowPanel.createEmpty();
-        l_mainView.measure(l_measuredNode, p_choice);
+        l_mainView.measure(l_measuredNode, p_config);
         // Returns null instead of an empty node when the view added no children.
         return l_measuredNode.getChildCount() == 0 ? null : l_measuredNode;
     }
@@ -280,18 +278,17 @@ public class ViewDocument extends ViewDocumentBase {
     /**
      * Unlike measureItem, this always returns the node, even when it is empty.
      */
-    public UiNode measureSize(final RenderConfig p_choice) {
-        final ViewHolder l_viewModel = getViewHolder(p_choice.getViewIndex());
+    public UiNode measureSize(final RenderConfig p_config) {
+        final ViewHolder l_viewHolder = getViewHolder(p_config.getViewIndex());
         final RowPanel l_measuredNode = RowPanel.createEmpty();
-        l_viewModel.measure(l_measuredNode, p_choice);
+        l_viewHolder.measure(l_measuredNode, p_config);
         return l_measuredNode;
     }
 
     public UiNode renderItem(final RenderConfig p_config) {
         assert p_config != null;
-        final ViewHolder l_viewModel = getViewHolder(p_config.getViewIndex());
-        final UiNode l_node = l_viewModel.render(p_config, false);
-        return l_node;
+        final ViewHolder l_viewHolder = getViewHolder(p_config.getViewIndex());
+        return l_viewHolder.render(p_config, false);
     }
 
     @Override
@@ -327,9 +324,9 @@ public class ViewDocument extends ViewDocumentBase {
     }
 
     public DocumentField findPrimaryField() {
-        for (final DocumentField l_product : getFields()) {
-            if (l_product.isPrimary()) {
-                return l_product;
+        for (final DocumentField l_field : getFields()) {
+            if (l_field.isPrimary()) {
+                return l_field;
             }
         }
         return null;
@@ -349,12 +346,12 @@ public class ViewDocument extends ViewDocumentBase {
     }
 
     /**
-     * find viewModel which may contain (directly or indirectly) the given view
+     * find the view holder which may contain (directly or indirectly) the given view
      */
     public ViewHolder findViewFor(final DocumentView p_view) {
-        for (final ViewHolder l_model : getViewHolders()) {
-            if (l_model.getView() == p_view || p_view.isContainedIn(l_model)) {
-                return l_model;
+        for (final ViewHolder l_viewHolder : getViewHolders()) {
+            if (l_viewHolder.getView() == p_view || p_view.isContainedIn(l_viewHolder)) {
+                return l_viewHolder;
             }
         }
         return null;
@@ -372,18 +369,18 @@ public class ViewDocument extends ViewDocumentBase {
      * getFields(). It always returns true, so a mismatch is reported by the inner asserts.
      */
     private boolean checkFieldPartition() {
-        final List<DocumentField> l_nameList = new ArrayList<DocumentField>();
-        final List<DocumentField> l_fieldList = new ArrayList<DocumentField>();
+        final List<DocumentField> l_primaryFields = new ArrayList<DocumentField>();
+        final List<DocumentField> l_secondaryFields = new ArrayList<DocumentField>();
         for (final DocumentField l_field : getFields()) {
             if (l_field.isPrimary()) {
-                l_nameList.add(l_field);
+                l_primaryFields.add(l_field);
             }
             else {
-                l_fieldList.add(l_field);
+                l_secondaryFields.add(l_field);
             }
         }
-        assert CollectionChecks.containsSameElements(l_nameList, getPrimaryFields());
-        assert CollectionChecks.containsSameElements(l_fieldList, getSecondaryFields());
+        assert CollectionChecks.containsSameElements(l_primaryFields, getPrimaryFields());
+        assert CollectionChecks.containsSameElements(l_secondaryFields, getSecondaryFields());
         return true;
     }
 }

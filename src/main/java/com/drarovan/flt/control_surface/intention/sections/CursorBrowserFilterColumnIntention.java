@@ -180,12 +180,12 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
     }
 
     @Override
-    public void disconnectFromFilterSection(BrowserFilterSection filterColumn) {
+    public void disconnectFromFilterSection(BrowserFilterSection section) {
         // Both flags go false before the base disconnect, so observers never see a stale true for
         // a section that is no longer connected.
         mCanSelectNext.setValue(false);
         mCanSelectPrevious.setValue(false);
-        super.disconnectFromFilterSection(filterColumn);
+        super.disconnectFromFilterSection(section);
     }
 
     // Moves the connection from the previously selected filter section to the new one

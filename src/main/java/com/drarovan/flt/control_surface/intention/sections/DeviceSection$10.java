@@ -15,10 +15,10 @@ class DeviceSection$10 implements Runnable
 	@Override
 	public void run()
 	{
-		Device mDevice = section.mDevice;
-		if (mDevice != null)
+		Device device = section.mDevice;
+		if (device != null)
 		{
-			BooleanParameter onOffParameter = mDevice.getOnOffParameter();
+			BooleanParameter onOffParameter = device.getOnOffParameter();
 			onOffParameter.setValue(!onOffParameter.getValue());
 		}
 	}

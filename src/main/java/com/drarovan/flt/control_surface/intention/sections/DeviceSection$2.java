@@ -26,7 +26,7 @@ class DeviceSection$2 extends AttributeObserver
 		return Device.class;
 	}
 
-	protected Attribute getAttribute(Device remoteBrowser)
+	protected Attribute getAttribute(Device device)
 	{
 		return section.mHasPrevParameterPage;
 	}

@@ -21,9 +21,9 @@ class DeviceSection$27 extends AttributeObserver
 		this.section = section;
 	}
 
-	protected Attribute getAttribute(Device object)
+	protected Attribute getAttribute(Device device)
 	{
-		return object.getOnOffParameter().getAttribute();
+		return device.getOnOffParameter().getAttribute();
 	}
 
 	@Override

@@ -27,11 +27,11 @@ class DeviceSection$28 extends CallbackObserver
 		this.section = section;
 	}
 
-	public void connectTo(Device object)
+	public void connectTo(Device device)
 	{
-		if (object instanceof SlottedDevice)
+		if (device instanceof SlottedDevice)
 		{
-			SlottedDevice slottedDevice = (SlottedDevice) object;
+			SlottedDevice slottedDevice = (SlottedDevice) device;
 			SlotBank bank = slottedDevice.getSlotBank();
 			List<String> slotStrings = new ArrayList<String>(8);
 			if (bank != null)
@@ -59,7 +59,7 @@ class DeviceSection$28 extends CallbackObserver
 		}
 	}
 
-	public void disconnectFrom(Device object)
+	public void disconnectFrom(Device device)
 	{
 		// The empty array is sent only if names were sent earlier. Clearing mSlotNames makes a
 		// second disconnect silent.

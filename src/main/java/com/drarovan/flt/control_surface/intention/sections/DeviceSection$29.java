@@ -25,10 +25,10 @@ class DeviceSection$29 implements Runnable
 			Parameter parameter = section.mDevice.getParameter(id);
 			if (parameter != null)
 			{
-				double int_resolution = resolution.doubleValue();
+				double steps = resolution.doubleValue();
 				// Maps a step count to the 0..1 range. At resolution 128, value 127 gives 1.0 and
 				// 64 gives about 0.504. Below 2, the value passes through unchanged.
-				double scalar = int_resolution >= 2 ? 1/(int_resolution-1) : 1;
+				double scalar = steps >= 2 ? 1/(steps-1) : 1;
 				double nativeValue = value.doubleValue() * scalar;
 				parameter.setValue(nativeValue);
 			}
