@@ -85,8 +85,7 @@ public abstract class ChannelBankSection extends ControllerComponent
             });
         // Alignment is applied after the window exists; the default of 0 comes from
         // getPageAlignment.
-        int pageAlignment = getPageAlignment();
-        mChannelBankWindow.setPageAlignment(pageAlignment);
+        mChannelBankWindow.setPageAlignment(getPageAlignment());
 
         if (mNumSends > 0) {
         }
@@ -233,7 +232,7 @@ public abstract class ChannelBankSection extends ControllerComponent
      * Returns null before initChannelBankSection has run and for any index outside 0 to
      * mNumChannels - 1.
      */
-    public com.drarovan.base.control_surface.iface.Channel getChannel(int index) {
+    public Channel getChannel(int index) {
         if (mChannels == null || index < 0 || index >= mNumChannels)
             return null;
 
@@ -252,8 +251,7 @@ public abstract class ChannelBankSection extends ControllerComponent
      */
     public void addChannelScrollPositionObserver(Callable callable,
                                                  int offset) {
-        IntAttributeObserver obs;
-        obs = new IntAttributeObserver<BankTarget>(getInstance(), callable, offset) {
+        addObserver(new IntAttributeObserver<BankTarget>(getInstance(), callable, offset) {
             protected IntAttribute getAttribute(BankTarget bt) {
                 return mChannelBankWindow.positionAttribute();
             }
@@ -261,14 +259,11 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     public void addCanScrollChannelsUpObserver(Callable callable) {
-        AttributeObserver obs;
-        obs = new AttributeObserver<BankTarget>(getInstance(), callable) {
+        addObserver(new AttributeObserver<BankTarget>(getInstance(), callable) {
             protected Attribute getAttribute(BankTarget bt) {
                 return mChannelBankWindow.canScrollUp();
             }
@@ -276,14 +271,11 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     public void addCanScrollChannelsDownObserver(Callable callable) {
-        AttributeObserver obs;
-        obs = new AttributeObserver<BankTarget>(getInstance(), callable) {
+        addObserver(new AttributeObserver<BankTarget>(getInstance(), callable) {
             protected Attribute getAttribute(BankTarget bt) {
                 return mChannelBankWindow.canScrollDown();
             }
@@ -291,9 +283,7 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     /**
@@ -303,8 +293,7 @@ public abstract class ChannelBankSection extends ControllerComponent
         if (mSendBankWindow == null)
             return;
 
-        AttributeObserver obs;
-        obs = new AttributeObserver<BankTarget>(getInstance(), callable) {
+        addObserver(new AttributeObserver<BankTarget>(getInstance(), callable) {
             protected Attribute getAttribute(BankTarget bt) {
                 return mSendBankWindow.canScrollUp();
             }
@@ -312,17 +301,14 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     public void addCanScrollSendsDownObserver(Callable callable) {
         if (mSendBankWindow == null)
             return;
 
-        AttributeObserver obs;
-        obs = new AttributeObserver<BankTarget>(getInstance(), callable) {
+        addObserver(new AttributeObserver<BankTarget>(getInstance(), callable) {
             protected Attribute getAttribute(BankTarget bt) {
                 return mSendBankWindow.canScrollDown();
             }
@@ -330,14 +316,11 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     public void addChannelCountObserver(Callable callable) {
-        IntAttributeObserver obs;
-        obs = new IntAttributeObserver<BankTarget>(getInstance(), callable, 0) {
+        addObserver(new IntAttributeObserver<BankTarget>(getInstance(), callable, 0) {
             protected IntAttribute getAttribute(BankTarget bt) {
                 return mChannelBankWindow.countAttribute();
             }
@@ -345,17 +328,14 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     public void addSendCountObserver(Callable callable) {
         if (mSendBankWindow == null)
             return;
 
-        IntAttributeObserver obs;
-        obs = new IntAttributeObserver<BankTarget>(getInstance(), callable, 0) {
+        addObserver(new IntAttributeObserver<BankTarget>(getInstance(), callable, 0) {
             protected IntAttribute getAttribute(BankTarget bt) {
                 return mSendBankWindow.countAttribute();
             }
@@ -363,9 +343,7 @@ public abstract class ChannelBankSection extends ControllerComponent
             public Class getObjectClass() {
                 return BankTarget.class;
             }
-        };
-
-        addObserver(obs);
+        });
     }
 
     protected int mNumChannels;

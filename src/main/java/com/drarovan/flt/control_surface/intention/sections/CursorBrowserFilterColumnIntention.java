@@ -32,8 +32,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                 if (mSession == null || mCurrentFilterColumn == null) {
                     return;
                 }
-                final ObjectValue obj = mCurrentFilterColumn;
-                final BrowserFilterSection section = (BrowserFilterSection) obj.getValue();
+                final BrowserFilterSection section = (BrowserFilterSection) mCurrentFilterColumn.getValue();
                 if (section == null) {
                     return;
                 }
@@ -56,8 +55,7 @@ public class CursorBrowserFilterColumnIntention extends BrowserFilterColumnInten
                 if (mSession == null || mCurrentFilterColumn == null) {
                     return;
                 }
-                final ObjectValue obj = mCurrentFilterColumn;
-                final BrowserFilterSection section = (BrowserFilterSection) obj.getValue();
+                final BrowserFilterSection section = (BrowserFilterSection) mCurrentFilterColumn.getValue();
                 if (section == null) {
                     return;
                 }

@@ -33,8 +33,7 @@ public class CursorBrowserResultItemIntention extends BrowserResultsItemIntentio
         if (mItemBankMap.containsKey(numItems)) {
             return (BrowserResultsItemBank) mItemBankMap.get(numItems);
         }
-        final BrowserResultsColumnIntention parent = getColumn();
-        final BrowserResultsItemBankIntention bankInt = (BrowserResultsItemBankIntention) parent.createItemBank(numItems);
+        final BrowserResultsItemBankIntention bankInt = (BrowserResultsItemBankIntention) getColumn().createItemBank(numItems);
         mItemBankMap.put(numItems, bankInt);
         return bankInt;
     }

@@ -55,8 +55,7 @@ class DeviceSection$19 extends CallbackObserver
 	{
 		if (value != null)
 		{
-			String text = value.getText();
-			callback(text);
+			callback(value.getText());
 		}
 		else
 			callback("");

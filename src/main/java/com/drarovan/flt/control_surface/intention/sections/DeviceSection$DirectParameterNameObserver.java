@@ -21,12 +21,10 @@ class DeviceSection$DirectParameterNameObserver extends DeviceSection$DirectPara
    protected String getParameterValue(String parameterId, Parameter parameter) {
       // A missing parameter yields an empty name.
       if(parameter != null) {
-         String name = parameter.getName();
-         String shortened = ParameterTermDictionary.shorten(name, this.mMaxChars);
+         String shortened = ParameterTermDictionary.shorten(parameter.getName(), this.mMaxChars);
          // The shortened name is still cut to at most mMaxChars characters. For example, a
          // 12-character result with mMaxChars 8 keeps its first 8.
-         name = shortened.substring(0, Math.min(this.mMaxChars, shortened.length()));
-         return name;
+         return shortened.substring(0, Math.min(this.mMaxChars, shortened.length()));
       } else {
          return "";
       }

@@ -61,11 +61,8 @@ abstract class DeviceSection$DirectParameterObserver extends ObjectObserver {
 
    protected void updateParameterIDs(Device device) {
       this.mParameterIDs = device.getParameterIds();
-      String[] parameterIds = this.mParameterIDs;
-      int count = parameterIds.length;
 
-      for(int index = 0; index < count; ++index) {
-         String parameterId = parameterIds[index];
+      for(String parameterId : this.mParameterIDs) {
          this.sendValueForParameter(parameterId, this.getParameterValue(parameterId, device.getParameter(parameterId)));
       }
 

@@ -59,18 +59,18 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
       // selection is only cleared.
       this.deviceSection.exec(new Runnable() {
          public void run() {
-            if(DeviceSection$DirectParameterValueDisplayObserver.this.deviceSection.mDevice != null) {
+            if(deviceSection.mDevice != null) {
                String[] ids = parameterIds != null?parameterIds:new String[0];
                // The previous set is detached before being replaced, so listeners are removed for
                // the same ids they were added for.
-               if(DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters != null) {
-                  DeviceSection$DirectParameterValueDisplayObserver.this.disconnectFromObservedParameters(DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters);
+               if(mObservedParameters != null) {
+                  disconnectFromObservedParameters(mObservedParameters);
                }
 
-               DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters = ids;
-               DeviceSection$DirectParameterValueDisplayObserver.this.connectToObservedParameters(DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters);
+               mObservedParameters = ids;
+               connectToObservedParameters(mObservedParameters);
             } else {
-               DeviceSection$DirectParameterValueDisplayObserver.this.mObservedParameters = null;
+               mObservedParameters = null;
             }
 
          }
@@ -81,11 +81,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
       // Only DisplayParameterDevice devices are handled; for others nothing is attached and no
       // value is sent. Parameters that are not DisplayValueParameter are skipped.
       if(this.deviceSection.mDevice instanceof DisplayParameterDevice) {
-         String[] ids = parameterIds;
-         int count = parameterIds.length;
-
-         for(int index = 0; index < count; ++index) {
-            String parameterId = ids[index];
+         for(String parameterId : parameterIds) {
             Parameter parameter = this.deviceSection.mDevice.getParameter(parameterId);
             if(parameter instanceof DisplayValueParameter) {
                DisplayValueParameter displayParameter = (DisplayValueParameter)parameter;
@@ -101,11 +97,7 @@ class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$Di
       // Ids are resolved again on the current device. The same two type checks used when attaching
       // decide which listeners are removed.
       if(this.deviceSection.mDevice instanceof DisplayParameterDevice) {
-         String[] ids = parameterIds;
-         int count = parameterIds.length;
-
-         for(int index = 0; index < count; ++index) {
-            String parameterId = ids[index];
+         for(String parameterId : parameterIds) {
             Parameter parameter = this.deviceSection.mDevice.getParameter(parameterId);
             if(parameter instanceof DisplayValueParameter) {
                DisplayValueParameter displayParameter = (DisplayValueParameter)parameter;
