@@ -6,12 +6,17 @@ import com.drarovan.ramona.core.SelectionItem;
 
 import org.mozilla.javascript.Callable;
 
+import unnamed.Attribute;
+import unnamed.AttributeObserver;
 import unnamed.BooleanValue;
 import unnamed.ControllerHost;
 import unnamed.DocumentSelection;
 import unnamed.DocumentWrapper;
+import unnamed.ItemSlot;
 import unnamed.ObservableValue;
 import unnamed.Selection;
+import unnamed.Slot;
+import unnamed.ValueChangeEvent;
 import unnamed.ValueListener;
 
 /**
@@ -32,7 +37,46 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     BooleanValue mCanSelectNext = new BooleanValue(false);
 
 
-    private ValueListener mCursorItemListener = new GuiSelectionSelectionAdapter$7( this );
+    /**
+     * Listens to the cursor item and hands the reconnect to exec instead of doing it inside the
+     * notification.
+     */
+    private ValueListener mCursorItemListener = new ValueListener<ValueChangeEvent>() {
+        @Override
+        public void eventOccurred( ValueChangeEvent event )
+        {
+            exec( new Runnable() {
+                @Override
+                public void run()
+                {
+                    // Runs deferred after the cursor item changed. Connection state is re-checked
+                    // because the document may have been disconnected or lost its project in the
+                    // meantime.
+                    if( mSelection != null && mDocumentWrapper != null )
+                    {
+                        final Document document = mDocumentWrapper.getDocument();
+                        if( document != null && document.getProject() != null )
+                        {
+                            // Compares the connected cursor item with the selection's current item
+                            // by identity. The same object means nothing to do.
+                            final SelectionItem cursorItem = (SelectionItem) getCursorItem();
+                            final SelectionItem selectedItem = mSelection.getCurrentItem();
+
+                            if( cursorItem != selectedItem )
+                            {
+                                // A null cursor item means nothing is connected to release, and a
+                                // null selected item leaves the adapter unconnected.
+                                if( cursorItem != null )
+                                    disconnectFromItem( cursorItem );
+                                if( selectedItem != null )
+                                    connectToItem( selectedItem );
+                            }
+                        }
+                    }
+                }
+            } );
+        }
+    };
 
     public GuiSelectionSelectionAdapter(final ControllerHost host, final String sectionName, final boolean hasIncDec) {
        super(host, sectionName, hasIncDec);
@@ -56,25 +100,110 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     @Override
     public void selectPrevious()
     {
-        exec( new GuiSelectionSelectionAdapter$1( this ) );
+        exec( new Runnable() {
+            @Override
+            public void run()
+            {
+                // Does nothing without a selection or while the document has no project.
+                // mDocumentWrapper is set together with mSelection.
+                if( mSelection != null && mDocumentWrapper.getDocument().getProject() != null )
+                {
+                    final SelectionItem item = mSelection.getPrevious();
+                    if( item != null )
+                    {
+                        // Selects, commits, then shows a notification for the newly selected item.
+                        mSelection.select( item );
+                        mSelection.commit();
+
+                        requestShowAutomaticNotification( item );
+                    }
+                }
+            }
+        } );
     }
 
     @Override
     public void selectNext()
     {
-        exec( new GuiSelectionSelectionAdapter$2( this ) );
+        exec( new Runnable() {
+            @Override
+            public void run()
+            {
+                // Does nothing without a selection or while the document has no project.
+                // mDocumentWrapper is set together with mSelection.
+                if( mSelection != null && mDocumentWrapper.getDocument().getProject() != null )
+                {
+                    final SelectionItem item = mSelection.getNext();
+                    if( item != null )
+                    {
+                        // Selects, commits, then shows a notification for the newly selected item.
+                        mSelection.select( item );
+                        mSelection.commit();
+
+                        requestShowAutomaticNotification( item );
+                    }
+                }
+            }
+        } );
     }
 
     @Override
     public void selectFirst()
     {
-        exec( new GuiSelectionSelectionAdapter$3( this ) );
+        exec( new Runnable() {
+            @Override
+            public void run()
+            {
+                if( mSelection != null && mDocumentWrapper.getDocument().getProject() != null )
+                {
+                    // Moves through the previous slot rather than the previous item. Only an
+                    // ItemSlot that holds an item leads to a selection, and anything else is
+                    // ignored.
+                    final Slot slot = mSelection.getPreviousSlot();
+                    if( slot != null && slot instanceof ItemSlot )
+                    {
+                        final SelectionItem item = (SelectionItem) ( (ItemSlot) slot ).getItem();
+                        if( item != null )
+                        {
+                            // Selects, commits, then shows a notification for the item.
+                            mSelection.select( item );
+                            mSelection.commit();
+
+                            requestShowAutomaticNotification( item );
+                        }
+                    }
+                }
+            }
+        } );
     }
 
     @Override
     public void selectLast()
     {
-        exec( new GuiSelectionSelectionAdapter$4( this ) );
+        exec( new Runnable() {
+            @Override
+            public void run()
+            {
+                if( mSelection != null && mDocumentWrapper.getDocument().getProject() != null )
+                {
+                    // Moves through the next slot rather than the next item. Only an ItemSlot that
+                    // holds an item leads to a selection, and anything else is ignored.
+                    final Slot slot = mSelection.getNextSlot();
+                    if( slot != null && slot instanceof ItemSlot )
+                    {
+                        final SelectionItem item = (SelectionItem) ( (ItemSlot) slot ).getItem();
+                        if( item != null )
+                        {
+                            // Selects, commits, then shows a notification for the item.
+                            mSelection.select( item );
+                            mSelection.commit();
+
+                            requestShowAutomaticNotification( item );
+                        }
+                    }
+                }
+            }
+        } );
     }
 
     /**
@@ -93,13 +222,43 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     @Override
     public void addCanSelectPreviousObserver(final Callable callback)
     {
-        addObserver( new GuiSelectionSelectionAdapter$5( this, getInstance(), callback ) );
+        // Reports mCanSelectPrevious whatever object is passed in, so the callback follows that
+        // single flag.
+        addObserver( new AttributeObserver( getInstance(), callback ) {
+            @Override
+            protected Attribute getAttribute(Object object)
+            {
+                return mCanSelectPrevious;
+            }
+
+            @Override
+            public Class getObjectClass()
+            {
+                // The observed object type is Selection.
+                return Selection.class;
+            }
+        } );
     }
 
     @Override
     public void addCanSelectNextObserver(final Callable callback )
     {
-        addObserver( new GuiSelectionSelectionAdapter$6( this, getInstance(), callback ) );
+        // Reports mCanSelectNext whatever object is passed in, so the callback follows that single
+        // flag.
+        addObserver( new AttributeObserver( getInstance(), callback ) {
+            @Override
+            protected Attribute getAttribute(Object object)
+            {
+                return mCanSelectNext;
+            }
+
+            @Override
+            public Class getObjectClass()
+            {
+                // The observed object type is Selection.
+                return Selection.class;
+            }
+        } );
     }
 
     @Override
@@ -157,15 +316,15 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
 
     protected void connectToItem(SelectionItem item)
     {
-        super.connectToItem( (SelectionItem) item );
+        super.connectToItem( item );
 
         assert mSelection != null;
 
         // Keeps the flags untouched when assertions are off and no selection is set.
         if( mSelection != null )
         {
-            final SelectionItem previousItem = (SelectionItem) mSelection.getPrevious();
-            final SelectionItem nextItem = (SelectionItem) mSelection.getNext();
+            final SelectionItem previousItem = mSelection.getPrevious();
+            final SelectionItem nextItem = mSelection.getNext();
 
             mCanSelectPrevious.set( Boolean.valueOf( previousItem != null ) );
             mCanSelectNext.set( Boolean.valueOf( nextItem != null ) );
@@ -177,7 +336,7 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
         // The flags are cleared before the superclass releases the item.
         mCanSelectPrevious.set( Boolean.valueOf( false ) );
         mCanSelectNext.set( Boolean.valueOf( false ) );
-        super.disconnectFromItem( (SelectionItem) item );
+        super.disconnectFromItem( item );
     }
 
     /**
