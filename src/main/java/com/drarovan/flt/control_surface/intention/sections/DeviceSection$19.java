@@ -9,6 +9,7 @@ import unnamed.ControllerHost;
 import unnamed.DisplaySettings;
 import unnamed.EventHandler;
 import unnamed.TextValue;
+import unnamed.ValueChangeEvent;
 
 /**
  * Sends the text of an owner's display settings to the callback and keeps it in sync while
@@ -17,7 +18,21 @@ import unnamed.TextValue;
 class DeviceSection$19 extends CallbackObserver
 {
 	DisplaySettings mDisplaySettings;
-	public EventHandler mSourceListener = new DeviceSection$19$1(this);
+	public EventHandler mSourceListener = new EventHandler()
+	{
+		// Forwards each display-settings change to the observer as text. A null value is sent as
+		// "".
+		public void eventOccurred(ValueChangeEvent event)
+		{
+			sendValue((TextValue) event.getValue());
+		}
+
+		@Override
+		public void eventOccurred(Object event)
+		{
+			eventOccurred((ValueChangeEvent) event);
+		}
+	};
 	final DeviceSection section;
 
 	DeviceSection$19(DeviceSection section, ControllerHost host, Callable callback)

@@ -8,6 +8,7 @@ import unnamed.ControllerHost;
 import unnamed.Device;
 import unnamed.EventHandler;
 import unnamed.ListChangeAdapter;
+import unnamed.ObservableList;
 import unnamed.SearchResultList;
 
 /**
@@ -15,8 +16,31 @@ import unnamed.SearchResultList;
  */
 class DeviceSection$21 extends CallbackObserver
 {
-	public ListChangeAdapter mPresetsListener = new DeviceSection$21$1(this, false);
-	public EventHandler mPresetListener = new DeviceSection$21$2(this);
+	public ListChangeAdapter mPresetsListener = new ListChangeAdapter(false)
+	{
+		// Any insert or removal in the preset results resends the whole name list for the current
+		// device.
+		@Override
+		protected void insertedItem(ObservableList presetItems, Object o, int i)
+		{
+			sendValue(section.mDevice);
+		}
+
+		@Override
+		protected void removedItem(ObservableList presetItems, Object o, int i)
+		{
+			sendValue(section.mDevice);
+		}
+	};
+	public EventHandler mPresetListener = new EventHandler()
+	{
+		// A category or creator change resends the full preset result names.
+		@Override
+		public void eventOccurred(Object o)
+		{
+			sendValue(section.mDevice);
+		}
+	};
 	final DeviceSection section;
 
 	DeviceSection$21(DeviceSection section, ControllerHost host, Callable callback)

@@ -17,7 +17,15 @@ import unnamed.PresetItem;
  */
 class DeviceSection$22 extends CallbackObserver
 {
-	public EventHandler mPresetCategoryListener = new DeviceSection$22$1(this);
+	public EventHandler mPresetCategoryListener = new EventHandler()
+	{
+		// Any category-list event resends the whole category name list.
+		@Override
+		public void eventOccurred(Object o)
+		{
+			sendValue(section.mDevice);
+		}
+	};
 	final DeviceSection section;
 
 	DeviceSection$22(DeviceSection section, ControllerHost host, Callable callback)

@@ -17,7 +17,15 @@ import unnamed.PresetItem;
  */
 class DeviceSection$23 extends CallbackObserver
 {
-	public EventHandler mPresetCreatorListener = new DeviceSection$23$1(this);
+	public EventHandler mPresetCreatorListener = new EventHandler()
+	{
+		// Any creator-list event resends the whole creator name list.
+		@Override
+		public void eventOccurred(Object o)
+		{
+			sendValue(section.mDevice);
+		}
+	};
 	final DeviceSection section;
 
 	DeviceSection$23(DeviceSection section, ControllerHost host, Callable callback)

@@ -4,6 +4,7 @@ import org.mozilla.javascript.Callable;
 
 import unnamed.ControllerHost;
 import unnamed.Device;
+import unnamed.DeviceContentsChangedEvent;
 import unnamed.Listener;
 import unnamed.ObjectObserver;
 import unnamed.Parameter;
@@ -14,7 +15,24 @@ import unnamed.Parameter;
  */
 abstract class DeviceSection$DirectParameterObserver extends ObjectObserver {
    private String[] mParameterIDs;
-   private Listener mDeviceContentsChangedListener = new DeviceSection$DirectParameterObserver$1(this);
+   private Listener mDeviceContentsChangedListener = new Listener() {
+      /**
+       * On a contents change, the ids are re-read from the section's current device, not from the
+       * event. With no device, nothing is updated.
+       */
+      public void eventOccurred(DeviceContentsChangedEvent event) {
+         Device device = deviceSection.getDevice();
+         if(device != null) {
+            updateParameterIDs(device);
+         }
+
+      }
+
+      @Override
+      public void eventOccurred(Object event) {
+         this.eventOccurred((DeviceContentsChangedEvent)event);
+      }
+   };
    final DeviceSection deviceSection;
 
    public DeviceSection$DirectParameterObserver(DeviceSection section, ControllerHost host, Callable callback) {

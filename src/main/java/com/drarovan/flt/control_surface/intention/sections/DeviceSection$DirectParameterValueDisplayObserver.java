@@ -12,6 +12,7 @@ import unnamed.DisplayValueParameter;
 import unnamed.Listener;
 import unnamed.Parameter;
 import unnamed.ParameterDisplayEvent;
+import unnamed.ValueChangeEvent;
 import unnamed.ValueListener;
 
 /**
@@ -20,7 +21,14 @@ import unnamed.ValueListener;
  */
 class DeviceSection$DirectParameterValueDisplayObserver extends DeviceSection$DirectParameterObserver implements Listener, DirectParameterValueDisplayObserver {
    String[] mObservedParameters;
-   private ValueListener mDummyDisplayObserver = new DeviceSection$DirectParameterValueDisplayObserver$2(this);
+   /**
+    * Display value listener whose handler does nothing. Values reach the callback through this
+    * observer's ParameterDisplayEvent handler instead.
+    */
+   private ValueListener mDummyDisplayObserver = new ValueListener<ValueChangeEvent>() {
+      public void eventOccurred(ValueChangeEvent event) {
+      }
+   };
    final DeviceSection deviceSection;
 
    public DeviceSection$DirectParameterValueDisplayObserver(DeviceSection section, ControllerHost host, Callable callback) {
