@@ -133,11 +133,9 @@ public class ProtocolModule
     // to super in the constructor, or this check looks for the wrong entry.
     assert registry.getModule("ramona_protocol") == null;
 
-    ProtocolModule module;
-
     // From this point the static instance is set. getInstance succeeds even if registration or a
     // later pass fails.
-    module = new ProtocolModule();
+    ProtocolModule module = new ProtocolModule();
 
     // The module is registered before its components are initialized, because initializeComponents
     // reads its context through getOwner(). These two calls must stay in this order.

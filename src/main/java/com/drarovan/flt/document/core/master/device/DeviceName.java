@@ -25,17 +25,17 @@ public class DeviceName
         // the field write.
         assert object != null;
 
-        NamedObject nameState = (NamedObject) object;
+        NamedObject named = (NamedObject) object;
         // Writes the field directly, without going through setName.
-        nameState.name = value;
+        named.name = value;
     }
 
     public String getName(com.drarovan.ramona.core.DocumentObject object)
     {
         assert object != null;
 
-        NamedObject nameState = (NamedObject) object;
-        return nameState.getName();
+        NamedObject named = (NamedObject) object;
+        return named.getName();
     }
 
     @Override
