@@ -59,7 +59,7 @@ public class DeviceNoteOutputSource
      * The value must be a NoteSourceNode, or the cast fails. Both setReference and setObject
      * arrive here.
      */
-    public void setNoteValue(com.drarovan.ramona.core.DocumentObject object, NoteSource value)
+    public void assignNoteOutputSource(com.drarovan.ramona.core.DocumentObject object, NoteSource value)
     {
         assert object != null;
         DeviceObject device = (DeviceObject) object;
@@ -69,7 +69,7 @@ public class DeviceNoteOutputSource
     /**
      * Both updateReference and updateObject arrive here.
      */
-    public void setOutputValue(com.drarovan.ramona.core.DocumentObject object, NoteSource value)
+    public void updateNoteOutputSource(com.drarovan.ramona.core.DocumentObject object, NoteSource value)
     {
         assert object != null;
         DeviceObject device = (DeviceObject) object;
@@ -116,20 +116,20 @@ public class DeviceNoteOutputSource
     }
 
     /**
-     * The three write paths are kept apart: update* goes to setOutputValue, set* goes to
-     * setNoteValue, and setReferenceField goes to setValue. Changing one mapping does not change
-     * the others.
+     * The three write paths are kept apart: update* goes to updateNoteOutputSource, set* goes to
+     * assignNoteOutputSource, and setReferenceField goes to setValue. Changing one mapping does not
+     * change the others.
      */
     @Override
     public void updateReference(com.drarovan.ramona.core.DocumentObject state, com.drarovan.ramona.core.ReferencedObject value)
     {
-        setOutputValue(state, (NoteSource) value);
+        updateNoteOutputSource(state, (NoteSource) value);
     }
 
     @Override
     public void setReference(com.drarovan.ramona.core.DocumentObject state, com.drarovan.ramona.core.ReferencedObject value)
     {
-        setNoteValue(state, (NoteSource) value);
+        assignNoteOutputSource(state, (NoteSource) value);
     }
 
     @Override
@@ -159,13 +159,13 @@ public class DeviceNoteOutputSource
     @Override
     public void updateObject(com.drarovan.ramona.core.DocumentObject state, Object value)
     {
-        setOutputValue(state, (NoteSource) value);
+        updateNoteOutputSource(state, (NoteSource) value);
     }
 
     @Override
     public void setObject(com.drarovan.ramona.core.DocumentObject state, Object value)
     {
-        setNoteValue(state, (NoteSource) value);
+        assignNoteOutputSource(state, (NoteSource) value);
     }
 
     @Override
